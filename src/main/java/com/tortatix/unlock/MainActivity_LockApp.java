@@ -70,9 +70,10 @@ public class MainActivity_LockApp extends w2.c_2 {
             adView.d();
         }
         // Read on every resume so the switch follows any change made while away. skipLockPrompt
-        // must be set before setChecked because the listener runs inside that call.
+        // must be set before setChecked because the listener runs inside that call, and only when
+        // the switch is off: on a switch already on, setChecked(true) does not call the listener.
         if (prefs.getBoolean("passwordLock", false)) {
-            skipLockPrompt = true;
+            skipLockPrompt = !passwordSwitch.isChecked();
             passwordSwitch.setChecked(true);
         } else {
             passwordSwitch.setChecked(false);

@@ -1,0 +1,5 @@
+// Stand-in for the Appnext ad SDK: loads succeed at once, nothing is fetched.
+package com.appnext.nativeads;
+
+public class NativeAdRequest {
+}

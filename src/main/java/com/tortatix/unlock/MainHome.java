@@ -39,7 +39,7 @@ import app.unlock.MainHomeFinishListener;
 public class MainHome extends w2.c_2{
     /**
      * Static so AdDisplayCallback can clear it. It is null until a load succeeds and again after
-     * the ad is shown, dismissed or fails to show.
+     * the ad is shown, dismissed or fails to show, and when MainHome is destroyed.
      */
     public static j3.a_2 interstitialAd;
     public AdView adView;
@@ -186,6 +186,7 @@ public class MainHome extends w2.c_2{
         if (adView != null) {
             adView.a();
         }
+        interstitialAd = null;
         super.onDestroy();
     }
 

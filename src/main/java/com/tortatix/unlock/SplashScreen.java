@@ -81,11 +81,14 @@ public class SplashScreen extends Activity {
         adErrorCallback = new OnAdError() {
             @Override
             public void adError(String error) {
-                // isPaused is checked when the error arrives, not when the 2000 ms redirect runs.
+                // isPaused is checked when the error arrives and when the 2000 ms redirect runs.
                 if (!isPaused) {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (isPaused) {
+                                return;
+                            }
                             Intent intent = new Intent(getApplicationContext(), MainHome.class);
                             SplashScreen.this.startActivity(intent);
                             finish();

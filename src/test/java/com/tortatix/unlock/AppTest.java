@@ -84,7 +84,9 @@ public class AppTest {
 
     @Test
     public void splashOpensHomeAfterLoadingOrAnAdErrorUnlessLeft() {
-        ActivityController<SplashScreen> left = Robolectric.buildActivity(SplashScreen.class).setup().pause();
+        ActivityController<SplashScreen> left = Robolectric.buildActivity(SplashScreen.class).setup();
+        left.get().adErrorCallback.adError("no fill");
+        left.pause();
         idle(4000);
         assertNull(shadowOf(left.get()).getNextStartedActivity());
 

@@ -27,7 +27,7 @@ public class LockActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lock);
         prefs = getSharedPreferences("MyPrefService", 0);
-        passwordField = (EditText) findViewById(R.id.lock_password);
+        passwordField = findViewById(R.id.lock_password);
         findViewById(R.id.lock_ok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -31,15 +31,15 @@ public class MainActivity_LockApp extends w2.c_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_lock);
         ((w_2) r()).e.setTitle("App Lock");
-        LinearLayout ln = (LinearLayout) findViewById(R.id.ll_main);
-        adView = (AdView) findViewById(R.id.adView);
+        LinearLayout ln = findViewById(R.id.ll_main);
+        adView = findViewById(R.id.adView);
         d_2.a_2 builder = new d_2.a_2();
         d_2 adRequest = new d_2(builder);
         adView.b(adRequest);
 
         prefs = getApplicationContext().getSharedPreferences("MyPrefService", 0);
         prefsEditor = prefs.edit();
-        passwordSwitch = (SwitchCompat) findViewById(R.id.password);
+        passwordSwitch = findViewById(R.id.password);
         // This listener fires for user taps and for the setChecked calls in onResume, and
         // skipLockPrompt tells them apart. Turning the switch on opens LockActivity. Turning it
         // off clears the flag.

@@ -59,16 +59,16 @@ public class MainHome extends w2.c_2{
         dialog.setContentView(R.layout.native_exit);
         dialog.setCancelable(false);
 
-        Button btCancel = (Button) dialog.findViewById(R.id.btCancel);
-        Button btExit = (Button) dialog.findViewById(R.id.btExit);
-        LinearLayout nativeLayout = (LinearLayout) dialog.findViewById(R.id.llNative);
+        Button btCancel = dialog.findViewById(R.id.btCancel);
+        Button btExit = dialog.findViewById(R.id.btExit);
+        LinearLayout nativeLayout = dialog.findViewById(R.id.llNative);
         NativeAdView nativeAdView = dialog.findViewById(R.id.na_view);
         ImageView nativeIcon = dialog.findViewById(R.id.na_icon);
-        TextView naTitle = (TextView) dialog.findViewById(R.id.na_title);
+        TextView naTitle = dialog.findViewById(R.id.na_title);
         MediaView naMedia = dialog.findViewById(R.id.na_media);
-        Button install = (Button) dialog.findViewById(R.id.install);
-        TextView rating = (TextView) dialog.findViewById(R.id.rating);
-        TextView description = (TextView) dialog.findViewById(R.id.description);
+        Button install = dialog.findViewById(R.id.install);
+        TextView rating = dialog.findViewById(R.id.rating);
+        TextView description = dialog.findViewById(R.id.description);
         // Only the install button and the media view are registered as clickable for the native
         // ad.
         ArrayList<View> listClickableViews = new ArrayList<>();
@@ -98,7 +98,7 @@ public class MainHome extends w2.c_2{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_new);
         w2.a_2.a(this);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d_2.a_2 builder = new d_2.a_2();
         d_2 adRequest = new d_2(builder);
         adView.b(adRequest);

@@ -38,8 +38,8 @@ public class Policy extends h_2 {
             startActivity(intent);
             finish();
         }
-        policyText = (TextView) findViewById(R.id.policy);
-        continueText = (TextView) findViewById(R.id.tvContinue);
+        policyText = findViewById(R.id.policy);
+        continueText = findViewById(R.id.tvContinue);
         policyText.setText(Html.fromHtml("<u>Privacy Policy</u>"));
 
         policyText.setOnClickListener(new View.OnClickListener() {

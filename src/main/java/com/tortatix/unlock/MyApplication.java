@@ -25,7 +25,7 @@ public class MyApplication extends Application {
         super.onCreate();
 
         // The listener is empty, so the initialization result is ignored.
-        c_2 initializationStatus = new c_2() {
+        c_2 initializationListener = new c_2() {
             @Override
             public void a(b_2 initializationStatus){
             }
@@ -36,7 +36,7 @@ public class MyApplication extends Application {
         // queues the listener and returns.
         synchronized (instance.b) {
             if (instance.d) {
-                i0_2.a().a.add(initializationStatus);
+                i0_2.a().a.add(initializationListener);
                 return;
             }
             // When instance.e is set, only instance.c() runs and the setup below is skipped.
@@ -45,7 +45,7 @@ public class MyApplication extends Application {
                 return;
             }
             instance.d = true;
-            i0_2.a().a.add(initializationStatus);
+            i0_2.a().a.add(initializationListener);
             try {
                 if (fs0.g == null) {
                     fs0.g = new fs0(12);
@@ -68,7 +68,7 @@ public class MyApplication extends Application {
                 if (!fi.d.c.a(flag).booleanValue() && !instance.b().endsWith("0")) {
                     t.a_2.j("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                     instance.g = new fs0(instance);
-                    k00.b.post(new n_2(instance, initializationStatus));
+                    k00.b.post(new n_2(instance, initializationListener));
                 }
             } catch (RemoteException e) {
                 t.a_2.o("MobileAdsSettingManager initialization failed", e);

@@ -33,8 +33,7 @@ public class MainActivity_LockApp extends w2.c_2 {
         ((w_2) r()).e.setTitle("App Lock");
         LinearLayout ln = findViewById(R.id.ll_main);
         adView = findViewById(R.id.adView);
-        d_2.a_2 builder = new d_2.a_2();
-        d_2 adRequest = new d_2(builder);
+        d_2 adRequest = new d_2(new d_2.a_2());
         adView.b(adRequest);
 
         prefs = getApplicationContext().getSharedPreferences("MyPrefService", 0);

@@ -99,8 +99,7 @@ public class MainHome extends w2.c_2{
         setContentView(R.layout.activity_main_new);
         w2.a_2.a(this);
         adView = findViewById(R.id.adView);
-        d_2.a_2 builder = new d_2.a_2();
-        d_2 adRequest = new d_2(builder);
+        d_2 adRequest = new d_2(new d_2.a_2());
         adView.b(adRequest);
 
 
@@ -172,8 +171,7 @@ public class MainHome extends w2.c_2{
      */
     public final void loadInterstitialAd() {
 
-        d_2.a_2 builder = new d_2.a_2();
-        d_2 adRequest = new d_2(builder);
+        d_2 adRequest = new d_2(new d_2.a_2());
 
 
         j3.a_2.a(getApplicationContext(), "YOUR_ADMOB_INTERSTITIAL_UNIT_ID",

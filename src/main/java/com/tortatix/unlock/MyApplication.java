@@ -3,7 +3,6 @@ package com.tortatix.unlock;
 import a4.fi;
 import a4.fs0;
 import a4.k00;
-import a4.nl;
 import a4.ok;
 import a4.ot;
 import a4.sl;
@@ -36,7 +35,7 @@ public class MyApplication extends Application {
         // queues the listener and returns.
         synchronized (instance.b) {
             if (instance.d) {
-                i0_2.a().a.add(initializationListener);
+                instance.a.add(initializationListener);
                 return;
             }
             // When instance.e is set, only instance.c() runs and the setup below is skipped.
@@ -45,7 +44,7 @@ public class MyApplication extends Application {
                 return;
             }
             instance.d = true;
-            i0_2.a().a.add(initializationListener);
+            instance.a.add(initializationListener);
             try {
                 if (fs0.g == null) {
                     fs0.g = new fs0(12);
@@ -58,14 +57,10 @@ public class MyApplication extends Application {
                 instance.c.b();
                 instance.c.n2(null, new y3.b_2<>(null));
 
-                instance.f.getClass();
-                instance.f.getClass();
-
                 sl.a(this);
-                nl<Boolean> flag = sl.c3;
                 // The listener is posted to k00.b only when sl.c3 is off and instance.b() does not
                 // end in "0".
-                if (!fi.d.c.a(flag).booleanValue() && !instance.b().endsWith("0")) {
+                if (!fi.d.c.a(sl.c3) && !instance.b().endsWith("0")) {
                     t.a_2.j("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                     instance.g = new fs0(instance);
                     k00.b.post(new n_2(instance, initializationListener));

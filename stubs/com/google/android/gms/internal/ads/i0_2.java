@@ -19,7 +19,6 @@ public class i0_2 {
     public SettingManager c;
     public boolean d;
     public boolean e;
-    public final Object f = new Object();
     public fs0 g;
 
     public static synchronized i0_2 a() {

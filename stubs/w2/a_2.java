@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 
 public class a_2 {
     private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("w2.a_2", 0);
+        return context.getSharedPreferences("w2.a_2", Context.MODE_PRIVATE);
     }
 
     /** Remembers the lock screen and opens it. */

@@ -26,7 +26,7 @@ public class LockActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lock);
-        prefs = getSharedPreferences("MyPrefService", 0);
+        prefs = getSharedPreferences("MyPrefService", MODE_PRIVATE);
         passwordField = findViewById(R.id.lock_password);
         findViewById(R.id.lock_ok).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -14,7 +14,7 @@ public class MainActivity_Intruder extends w2.c_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_intruder);
-        String attempts = getSharedPreferences("MyPrefService", 0).getString("intruders", "");
+        String attempts = getSharedPreferences("MyPrefService", MODE_PRIVATE).getString("intruders", "");
         if (!attempts.isEmpty()) {
             ((TextView) findViewById(R.id.intruder_list)).setText(attempts);
         }

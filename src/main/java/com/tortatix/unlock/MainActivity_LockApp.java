@@ -36,7 +36,7 @@ public class MainActivity_LockApp extends w2.c_2 {
         d_2 adRequest = new d_2(new d_2.a_2());
         adView.b(adRequest);
 
-        prefs = getApplicationContext().getSharedPreferences("MyPrefService", 0);
+        prefs = getApplicationContext().getSharedPreferences("MyPrefService", MODE_PRIVATE);
         prefsEditor = prefs.edit();
         passwordSwitch = findViewById(R.id.password);
         // This listener fires for user taps and for the setChecked calls in onResume, and

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -38,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AppTest {
 
     final android.app.Application app = RuntimeEnvironment.getApplication();
-    final SharedPreferences lockPrefs = app.getSharedPreferences("MyPrefService", 0);
+    final SharedPreferences lockPrefs = app.getSharedPreferences("MyPrefService", Context.MODE_PRIVATE);
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();

@@ -12,8 +12,6 @@ import b3.d_2;
 import com.tortatix.unlock.photo.R;
 import com.google.android.gms.ads.AdView;
 
-import g.w_2;
-
 /**
  * Screen with one switch that mirrors the saved "passwordLock" flag in "MyPrefService".
  */
@@ -30,7 +28,7 @@ public class MainActivity_LockApp extends w2.c_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_lock);
-        ((w_2) r()).e.setTitle("App Lock");
+        r().e.setTitle("App Lock");
         LinearLayout ln = findViewById(R.id.ll_main);
         adView = findViewById(R.id.adView);
         d_2 adRequest = new d_2(new d_2.a_2());

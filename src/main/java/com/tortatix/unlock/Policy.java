@@ -22,7 +22,7 @@ public class Policy extends h_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.policy);
-        w_2 ab = (w_2) r();
+        w_2 ab = r();
         // Guarded so ab.g(false) is applied only once per action bar.
         if (!ab.q) {
             ab.q = true;
